@@ -40,14 +40,14 @@ import java.util.List;
  * actual work runs later in handlePendingSelection, reached through runPendingAction.
  */
 public class HeatFrament extends AdFragment {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.et_input)
     TextView et_input;
-    @BindView
+    @BindView(R.id.btnList)
     RecyclerView btnList;
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
     private BtnAdapter buttonAdapter;
     private SaveFoodAdapter foodAdapter;
@@ -73,9 +73,9 @@ public class HeatFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.s("食物热量");
+        topBar.setTitle("食物热量");
         btnList.setLayoutManager(new GridLayoutManager(context, 4));
-        btnList.k(new GridSpaceItemDecoration(4, e_2.a(context, 28), e_2.a(context, 23)));
+        btnList.addItemDecoration(new GridSpaceItemDecoration(4, e_2.a(context, 28), e_2.a(context, 23)));
         buttonAdapter = new BtnAdapter(BtnModel.getData());
         btnList.setAdapter(buttonAdapter);
         buttonAdapter.N((adapter, view, position) -> {
@@ -96,7 +96,7 @@ public class HeatFrament extends AdFragment {
         foodAdapter.J(saveFoodModels);
 
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        list1.k(new GridSpaceItemDecoration(3, e_2.a(getContext(), 19), e_2.a(getContext(), 19)));
+        list1.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(getContext(), 19), e_2.a(getContext(), 19)));
         list1.setAdapter(foodAdapter);
         foodAdapter.N((adapter, view, position) -> {
             onFoodItemClick(adapter, view, position);

@@ -36,13 +36,13 @@ import java.util.ArrayList;
  * same pending-action flow as HeatFrament.
  */
 public class HomeFrament extends AdFragment implements HomeItemFragment.OnItemSelectedListener {
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager pager;
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabs;
-    @BindView
+    @BindView(R.id.et_input)
     TextView et_input;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
     private ArrayList<BaseFragment> fragments;
 
@@ -86,13 +86,13 @@ public class HomeFrament extends AdFragment implements HomeItemFragment.OnItemSe
         pager.setAdapter(new HomeFragmentPagerAdapter(getChildFragmentManager(), fragments));
         // Swiping is off, so pages change only through the tab segment linked on the next line.
         pager.setSwipeable(false);
-        tabs.M(pager, false);
+        tabs.setupWithViewPager(pager, false);
     }
 
     private void setupTabs() {
         // One builder is reused for every tab. The shared style is set once, and each
         // a(getContext()) call builds a tab with the text set just before it.
-        c synIndicator = tabs.G();
+        c synIndicator = new c(tabs.tabBuilder());
         synIndicator.k(null, Typeface.DEFAULT_BOLD);
         synIndicator.h(1f);
         synIndicator.j(e_2.k(getContext(), 15), e_2.k(getContext(), 18));
@@ -124,12 +124,12 @@ public class HomeFrament extends AdFragment implements HomeItemFragment.OnItemSe
         a tab4 = synIndicator.a(getContext());
 
         // Tabs are added in pager index order: tab0 goes with fragment0 and so on.
-        tabs.p(tab0);
-        tabs.p(tab1);
-        tabs.p(tab2);
-        tabs.p(tab3);
-        tabs.p(tab4);
-        tabs.A();
+        tabs.addTab(tab0.tab);
+        tabs.addTab(tab1.tab);
+        tabs.addTab(tab2.tab);
+        tabs.addTab(tab3.tab);
+        tabs.addTab(tab4.tab);
+        tabs.notifyDataChanged();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class HomeFrament extends AdFragment implements HomeItemFragment.OnItemSe
 
     @Override
     protected void initViews() {
-        topBar.s("首页");
+        topBar.setTitle("首页");
         setupTabs();
         setupPager();
     }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * newInstance and reports taps to the listener.
  */
 public class HomeItemFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
     private HomeFoodAdapter adapter;
     private OnItemSelectedListener listener;
@@ -65,7 +65,7 @@ public class HomeItemFragment extends AdFragment {
         adapter.J(dataModels);
         list.setLayoutManager(new GridLayoutManager(getContext(), 3));
 
-        list.k(new GridSpaceItemDecoration(3, e_2.a(getContext(), 20), e_2.a(getContext(), 16)));
+        list.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(getContext(), 20), e_2.a(getContext(), 16)));
         list.setAdapter(adapter);
         adapter.N((baseQuickAdapter, view, i) -> {
             onAdapterItemClick(baseQuickAdapter, view, i);

@@ -15,7 +15,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * these ids fails while this constructor runs.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
+
     public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+        this.target = target;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // One view both fills qib_user_notice and routes clicks to viewClick, so it is looked up
         // once and reused.
@@ -47,5 +50,12 @@ public class SettingFragment_ViewBinding implements Unbinder {
                 target.viewClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.qib_user_notice = null;
+        target = null;
     }
 }

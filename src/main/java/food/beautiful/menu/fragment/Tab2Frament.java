@@ -39,12 +39,12 @@ public class Tab2Frament extends AdFragment {
     private View clickedView;
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_tab2;
     }
 
     @Override
-    protected void initData() {
+    protected void initViews() {
         setupRecycler();
     }
 
@@ -58,7 +58,7 @@ public class Tab2Frament extends AdFragment {
             public void onSelected(Tab2Model item) {
                 // Stored instead of acted on, so handleSelection can read it after showAd.
                 selectedModel = item;
-                showAd();
+                requestPendingAction();
             }
         });
     }
@@ -66,11 +66,11 @@ public class Tab2Frament extends AdFragment {
     @OnClick({R.id.et_input})
     public void onClick(View v) {
         clickedView = v;
-        showAd();
+        requestPendingAction();
     }
 
     @Override
-    protected void handleSelection() {
+    protected void runPendingAction() {
         // Posted to the list so the work runs on the UI thread after the current pass, not inside
         // the caller's frame.
         list.post(new Runnable() {
@@ -88,16 +88,16 @@ public class Tab2Frament extends AdFragment {
                             // fewer than 30 entries, and subList(31, 60) needs at least 60.
                             // Wrapping in a new ArrayList detaches the result from the provider's
                             // list.
-                            more = new ArrayList<>(FoodDataProvider.getDataByTitle(selectedModel.title).subList(0, 30));
+                            more = new ArrayList<>(FoodDataProvider.loadFoods(selectedModel.title).subList(0, 30));
                             break;
                         case "主食小吃":
-                            more = new ArrayList<>(FoodDataProvider.getDataByTitle(selectedModel.title).subList(31, 60));
+                            more = new ArrayList<>(FoodDataProvider.loadFoods(selectedModel.title).subList(31, 60));
                             break;
                         case "每日正餐":
-                            more = new ArrayList<>(FoodDataProvider.getDataByTitle(selectedModel.title).subList(31, 60));
+                            more = new ArrayList<>(FoodDataProvider.loadFoods(selectedModel.title).subList(31, 60));
                             break;
                     }
-                    MoreActivity.showList(getContext(), more, 1, selectedModel.type);
+                    MoreActivity.startWithList(getContext(), more, 1, selectedModel.type);
                 } else if (clickedView != null) {
                     b.a builder = new b.a(getActivity());
                     builder
@@ -116,7 +116,7 @@ public class Tab2Frament extends AdFragment {
                                     // Only non-empty text starts a search and dismisses it.
                                     CharSequence text = builder.A().getText();
                                     if (text != null && text.length() > 0) {
-                                        MoreActivity.showSearch(getContext(), text.toString(), 2);
+                                        MoreActivity.startWithKeyword(getContext(), text.toString(), 2);
                                         dialog.dismiss();
                                     } else {
                                         Toast.makeText(getActivity(), "请填入要查询的菜谱", Toast.LENGTH_SHORT).show();

@@ -15,7 +15,10 @@ import com.omsyeu.hioxiu.ihai.R;
  * missing from the layout fails at bind time.
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
+    private Tab2Frament target;
+
     public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
+        this.target = target;
         target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         Utils.findRequiredView(source, R.id.et_input, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -23,5 +26,11 @@ public class Tab2Frament_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.list = null;
+        target = null;
     }
 }

@@ -48,15 +48,15 @@ public class Tab3Frament extends AdFragment {
     private DataModel selectedData;
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_tab3;
     }
 
     @Override
-    protected void initData() {
+    protected void initViews() {
         // Both lists slice the same "餐前小吃" data by index: list1 takes 31–32 and list2 takes 33–59.
         // The data needs at least 60 entries or subList throws.
-        List<DataModel> data = FoodDataProvider.getDataByTitle("餐前小吃");
+        List<DataModel> data = FoodDataProvider.loadFoods("餐前小吃");
         setupFirstList(data);
         setupSecondList(data);
     }
@@ -85,12 +85,12 @@ public class Tab3Frament extends AdFragment {
      */
     private void onFirstListItemClick(a adapter, View view, int i) {
         selectedData = list1Adapter.x(i);
-        showAd();
+        requestPendingAction();
     }
 
     private void onSecondListItemClick(a adapter, View view, int i) {
         selectedData = list2Adapter.x(i);
-        showAd();
+        requestPendingAction();
     }
 
     @OnClick({R.id.menu1,R.id.menu2,R.id.menu3,R.id.menu4,R.id.more, R.id.et_input})
@@ -98,11 +98,11 @@ public class Tab3Frament extends AdFragment {
         // All six bound ids land here. Which one was clicked is only inspected later, by id, in
         // handleSelection.
         clickedView = v;
-        showAd();
+        requestPendingAction();
     }
 
     @Override
-    protected void handleSelection() {
+    protected void runPendingAction() {
         // Posted so the action runs on the UI thread after the current pass.
         list1.post(new Runnable() {
             @Override
@@ -114,8 +114,8 @@ public class Tab3Frament extends AdFragment {
                         case R.id.more:
                             // Takes indices 0–29 of "北京小吃", and fewer than 30 entries throws. more
                             // is replaced here, never appended to.
-                            more = new ArrayList<>(FoodDataProvider.getDataByTitle("北京小吃").subList(0, 30));
-                            MoreActivity.showList(getContext(), more, 1, "北京小吃");
+                            more = new ArrayList<>(FoodDataProvider.loadFoods("北京小吃").subList(0, 30));
+                            MoreActivity.startWithList(getContext(), more, 1, "北京小吃");
                             break;
                         case R.id.et_input:
                             b.a builder = new b.a(getActivity());
@@ -135,7 +135,7 @@ public class Tab3Frament extends AdFragment {
                                             // keeps the dialog open and shows a toast.
                                             CharSequence text = builder.A().getText();
                                             if (text != null && text.length() > 0) {
-                                                MoreActivity.showSearch(getContext(), text.toString(), 2);
+                                                MoreActivity.startWithKeyword(getContext(), text.toString(), 2);
                                                 dialog.dismiss();
                                             } else {
                                                 Toast.makeText(getActivity(), "请填入要查询的菜谱", Toast.LENGTH_SHORT).show();
@@ -172,7 +172,7 @@ public class Tab3Frament extends AdFragment {
                             break;
                     }
                 } else if (selectedData != null) {
-                    ArticleDetailActivity.showDetail(getContext(), selectedData);
+                    ArticleDetailActivity.start(getContext(), selectedData);
                 }
                 // Cleared on every run, so the next handleSelection starts with no pending action.
                 clickedView = null;

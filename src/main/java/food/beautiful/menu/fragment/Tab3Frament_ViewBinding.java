@@ -15,7 +15,10 @@ import com.omsyeu.hioxiu.ihai.R;
  * must exist in the inflated layout or binding fails.
  */
 public class Tab3Frament_ViewBinding implements Unbinder {
+    private Tab3Frament target;
+
     public Tab3Frament_ViewBinding(final Tab3Frament target, View source) {
+        this.target = target;
         target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
         target.list2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'list2'", RecyclerView.class);
         // Each listener is a DebouncingOnClickListener, so a further tap arriving before the next
@@ -56,5 +59,12 @@ public class Tab3Frament_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.list1 = null;
+        target.list2 = null;
+        target = null;
     }
 }

@@ -46,13 +46,13 @@ public class Tab4Fragment extends AdFragment implements Tab4ItemFragment.OnVideo
     private VideoModel selectedVideo;
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_tab4;
     }
 
     @Override
-    protected void initData() {
-        topBar.s("视频教学");
+    protected void initViews() {
+        topBar.setTitle("视频教学");
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
         final GridSpaceItemDecoration decoration = new GridSpaceItemDecoration(2, e_2.a(getContext(), 0), e_2.a(getContext(), 18));
         list1.addItemDecoration(decoration);
@@ -66,7 +66,7 @@ public class Tab4Fragment extends AdFragment implements Tab4ItemFragment.OnVideo
     }
 
     @Override
-    protected void handleSelection() {
+    protected void runPendingAction() {
         tabs.post(() -> openSelectedVideo());
     }
 
@@ -83,13 +83,13 @@ public class Tab4Fragment extends AdFragment implements Tab4ItemFragment.OnVideo
         pager.setAdapter(adapter);
         // Swiping is off, so pages change only through the tab segment.
         pager.setSwipeable(false);
-        tabs.M(pager, false);
+        tabs.setupWithViewPager(pager, false);
     }
 
     private void setupTabs() {
         // One builder is reused for all five tabs. Shared styling is set once first, then each tab
         // sets its own text and the same flags.
-        c builder = tabs.G();
+        c builder = new c(tabs.tabBuilder());
         builder.k(null, Typeface.DEFAULT_BOLD);
         builder.h(1.0f);
         builder.j(
@@ -126,18 +126,18 @@ public class Tab4Fragment extends AdFragment implements Tab4ItemFragment.OnVideo
                 .a(getContext());
         // Added in the same order as the pager fragments. Reordering one without the other
         // mismatches labels and pages.
-        tabs.p(tab1);
-        tabs.p(tab2);
-        tabs.p(tab3);
-        tabs.p(tab4);
-        tabs.p(tab5);
-        tabs.A();
+        tabs.addTab(tab1.tab);
+        tabs.addTab(tab2.tab);
+        tabs.addTab(tab3.tab);
+        tabs.addTab(tab4.tab);
+        tabs.addTab(tab5.tab);
+        tabs.notifyDataChanged();
     }
 
     private void onVideoItemClick(g.a.a.a.a.a adapter, View view, int i) {
         // this.adapter is needed because the parameter named adapter shadows the field.
         selectedVideo = this.adapter.x(i);
-        showAd();
+        requestPendingAction();
     }
 
     private void openSelectedVideo() {
@@ -154,7 +154,7 @@ public class Tab4Fragment extends AdFragment implements Tab4ItemFragment.OnVideo
         // Null picks from a page are ignored, and showAd is not called.
         if (video != null) {
             selectedVideo = video;
-            showAd();
+            requestPendingAction();
         }
 
     }

@@ -27,13 +27,13 @@ public class Tab4ItemFragment extends AdFragment {
     private Tab4ItemFragment.OnVideoSelectedListener listener;
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.item_fragment_home;
     }
 
     @Override
-    protected void initData() {
-        super.initData();
+    protected void initViews() {
+        super.initViews();
         loadVideos();
     }
 

@@ -27,7 +27,7 @@ import g.d.a.o.e_2;
 import java.util.ArrayList;
 
 /**
- * Taps only record what was chosen and call showAd. handleSelection acts on the recorded model or
+ * Taps only record what was chosen and call requestPendingAction. runPendingAction acts on the recorded model or
  * view afterwards.
  */
 public class Tab2Frament extends AdFragment {
@@ -56,7 +56,7 @@ public class Tab2Frament extends AdFragment {
         adapter.setOnSelectedListener(new Tab2ModelSelectListener() {
             @Override
             public void onSelected(Tab2Model item) {
-                // Stored instead of acted on, so handleSelection can read it after showAd.
+                // Stored instead of acted on, so runPendingAction can read it after requestPendingAction.
                 selectedModel = item;
                 requestPendingAction();
             }
@@ -81,7 +81,7 @@ public class Tab2Frament extends AdFragment {
                 if (selectedModel != null) {
                     ArrayList<DataModel> more = null;
                     // If the type matches no case, more stays null and that null is still passed
-                    // to showList.
+                    // to startWithList.
                     switch (selectedModel.type) {
                         case "热门分类":
                             // subList(0, 30) throws IndexOutOfBoundsException if this title has
@@ -125,7 +125,7 @@ public class Tab2Frament extends AdFragment {
                             })
                             .t();
                 }
-                // Both are cleared on every run, so a later handleSelection cannot replay a stale
+                // Both are cleared on every run, so a later runPendingAction cannot replay a stale
                 // choice.
                 selectedModel = null;
                 clickedView = null;

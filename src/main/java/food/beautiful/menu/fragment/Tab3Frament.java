@@ -30,8 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Like Tab2Frament, taps on lists or buttons only record the choice and call showAd.
- * handleSelection performs the action afterwards.
+ * Like Tab2Frament, taps on lists or buttons only record the choice and call requestPendingAction.
+ * runPendingAction performs the action afterwards.
  */
 public class Tab3Frament extends AdFragment {
     private FirstDataAdapter list1Adapter;
@@ -96,7 +96,7 @@ public class Tab3Frament extends AdFragment {
     @OnClick({R.id.menu1,R.id.menu2,R.id.menu3,R.id.menu4,R.id.more, R.id.et_input})
     public void onClick(View v) {
         // All six bound ids land here. Which one was clicked is only inspected later, by id, in
-        // handleSelection.
+        // runPendingAction.
         clickedView = v;
         requestPendingAction();
     }
@@ -174,7 +174,7 @@ public class Tab3Frament extends AdFragment {
                 } else if (selectedData != null) {
                     ArticleDetailActivity.start(getContext(), selectedData);
                 }
-                // Cleared on every run, so the next handleSelection starts with no pending action.
+                // Cleared on every run, so the next runPendingAction starts with no pending action.
                 clickedView = null;
                 selectedData = null;
             }

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 /**
  * Both the video grid and the five cuisine pages report picks into selectedVideo, which plays
- * after showAd.
+ * after requestPendingAction.
  */
 public class Tab4Fragment extends AdFragment implements Tab4ItemFragment.OnVideoSelectedListener {
     @BindView(R.id.list1)
@@ -142,7 +142,7 @@ public class Tab4Fragment extends AdFragment implements Tab4ItemFragment.OnVideo
 
     private void openSelectedVideo() {
         // Null means nothing was picked, so no player opens. Clearing afterwards stops a later
-        // handleSelection from replaying it.
+        // runPendingAction from replaying it.
         if (selectedVideo != null) {
             SimplePlayer.playVideo(context, selectedVideo.title, selectedVideo.url);
         }
@@ -151,7 +151,7 @@ public class Tab4Fragment extends AdFragment implements Tab4ItemFragment.OnVideo
 
     @Override
     public void onVideoSelected(VideoModel video) {
-        // Null picks from a page are ignored, and showAd is not called.
+        // Null picks from a page are ignored, and requestPendingAction is not called.
         if (video != null) {
             selectedVideo = video;
             requestPendingAction();

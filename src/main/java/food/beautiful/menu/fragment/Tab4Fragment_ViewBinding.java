@@ -13,7 +13,7 @@ import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 /**
- * Binds fields only. Item clicks are wired in initData. All four ids must exist in the layout or
+ * Binds fields only. Item clicks are wired in initViews. All four ids must exist in the layout or
  * binding fails.
  */
 public class Tab4Fragment_ViewBinding implements Unbinder {

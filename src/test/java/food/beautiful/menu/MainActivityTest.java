@@ -2,6 +2,7 @@ package food.beautiful.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.fragment.app.Fragment;
 
@@ -31,5 +32,10 @@ public class MainActivityTest extends AppTest {
                 assertNotNull(page.requireView().findViewById(id));
             }
         }
+        // Each screen's binding is released with its view.
+        Fragment videos = page(3, Tab4Fragment.class);
+        main.recreate();
+        idle();
+        assertNull(videos.getView());
     }
 }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.omsyeu.hioxiu.ihai.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.b;
@@ -29,7 +31,6 @@ import food.beautiful.menu.util.AssetReader;
 import food.beautiful.menu.util.InputValidator;
 
 import g.a.a.a.a.a;
-import g.b.b.f_2;
 import g.d.a.o.e_2;
 
 import java.util.ArrayList;
@@ -85,12 +86,12 @@ public class HeatFrament extends AdFragment {
 
         foodAdapter = new SaveFoodAdapter();
         String s = AssetReader.read(getContext(), "food/0.txt");
-        f_2 gson = new f_2();
-        // The cast is unchecked and relies on the type token, so the asset must hold a JSON array
+        Gson gson = new Gson();
+        // Gson trusts the type token unchecked, so the asset must hold a JSON array
         // of SaveFoodModel objects.
-        saveFoodModels = (List<SaveFoodModel>) gson.i(
+        saveFoodModels = gson.fromJson(
                 s,
-                new g.b.b.z.a<List<SaveFoodModel>>() {
+                new TypeToken<List<SaveFoodModel>>() {
                 }.getType()
         );
         foodAdapter.J(saveFoodModels);

@@ -17,7 +17,6 @@ import com.omsyeu.hioxiu.ihai.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.b;
 import com.qmuiteam.qmui.widget.dialog.c;
-import com.qmuiteam.qmui.widget.dialog.d_2;
 
 import food.beautiful.menu.activity.FoodSrachActivity;
 import food.beautiful.menu.activity.HeatActivity;
@@ -134,8 +133,7 @@ public class HeatFrament extends AdFragment {
 
                         }
                     });
-                    d_2 dialogBuilder = builder;
-                    dialogBuilder.c("确定", new c.b() {
+                    builder.c("确定", new c.b() {
                         @Override
                         public void a(b dialog, int index) {
                             final CharSequence text = builder.A().getText();
@@ -159,7 +157,7 @@ public class HeatFrament extends AdFragment {
                             }
                         }
                     });
-                    ((b.a) dialogBuilder).t();
+                    builder.t();
                     break;
             }
         } else {

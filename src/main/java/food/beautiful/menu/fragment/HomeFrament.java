@@ -13,7 +13,6 @@ import com.omsyeu.hioxiu.ihai.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.dialog.b;
-import com.qmuiteam.qmui.widget.dialog.d_2;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.a;
 import com.qmuiteam.qmui.widget.tab.c;
@@ -201,8 +200,7 @@ public class HomeFrament extends AdFragment implements HomeItemFragment.OnItemSe
 
                                 }
                             });
-                            d_2 dialogBuilder = builder;
-                            dialogBuilder.c("确定", new com.qmuiteam.qmui.widget.dialog.c.b() {
+                            builder.c("确定", new com.qmuiteam.qmui.widget.dialog.c.b() {
                                 @Override
                                 public void a(b dialog, int index) {
                                     final CharSequence text = builder.A().getText();
@@ -223,7 +221,7 @@ public class HomeFrament extends AdFragment implements HomeItemFragment.OnItemSe
                                     }
                                 }
                             });
-                            ((b.a) dialogBuilder).t();
+                            builder.t();
                             break;
                         default:
                             break;

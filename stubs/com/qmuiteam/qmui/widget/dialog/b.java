@@ -18,20 +18,34 @@ public class b {
         dialog.dismiss();
     }
 
-    public static class a extends d_2<a> {
+    public static class a {
+        private final QMUIDialog.EditTextDialogBuilder builder;
+
         public a(Context context) {
-            super(new QMUIDialog.EditTextDialogBuilder(context));
+            builder = new QMUIDialog.EditTextDialogBuilder(context);
+        }
+
+        /** setTitle */
+        public a C(String title) {
+            builder.setTitle(title);
+            return this;
         }
 
         /** setInputType */
         public a B(int inputType) {
-            ((QMUIDialog.EditTextDialogBuilder) builder).setInputType(inputType);
+            builder.setInputType(inputType);
+            return this;
+        }
+
+        /** addAction */
+        public a c(CharSequence text, c.b listener) {
+            builder.addAction(text, (dialog, index) -> listener.a(new b(dialog), index));
             return this;
         }
 
         /** getEditText */
         public EditText A() {
-            return ((QMUIDialog.EditTextDialogBuilder) builder).getEditText();
+            return builder.getEditText();
         }
 
         /** show */
